@@ -1,0 +1,16 @@
+// Small replacement of the B4A runtime's List (outside code that no registry serves).
+package anywheresoftware.b4a.objects.collections;
+
+import java.util.ArrayList;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class List extends AbsObjectWrapper<java.util.List<Object>> {
+    public void Initialize() {
+        setObject(new ArrayList<>());
+    }
+
+    public void Add(Object item) {
+        getObject().add(item);
+    }
+}
