@@ -12,9 +12,8 @@ final class Game {
         return Robolectric.buildActivity(main.class).setup().get();
     }
 
-    /** Opens the practice screen from the menu for the activity, sub-activity and level given. */
+    /** Opens the practice screen, once the menu has started, for the activity, sub-activity and level given. */
     static practicar practice(int act, int sub, int level) {
-        menu();
         modutil._eact = act;
         modutil._esubact = sub;
         modutil._level = level;

@@ -39,6 +39,7 @@ public class PracticarTest {
 
     @Test
     public void practiceLoadsTheExerciseIntoItsContainerAndBackCloses() {
+        Game.menu();
         practicar screen = Game.practice(modutil._eactmemo, modutil._esubmemonum, 0);
         AbsoluteLayout.LayoutParams container = Game.at(screen, "pnlcontainer");
         assertEquals(screen.getResources().getDisplayMetrics().widthPixels, container.width);
@@ -52,6 +53,7 @@ public class PracticarTest {
 
     @Test
     public void mixDrawsAnExerciseOfAnotherActivity() {
+        Game.menu();
         practicar screen = Game.practice(modutil._eactmix, 0, 0);
         assertTrue(screen._pnlcontainer.getObject().getChildCount() > 0);
     }
