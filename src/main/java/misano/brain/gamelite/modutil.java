@@ -795,9 +795,8 @@ public class modutil {
     }
 
     public static String[] _split(BA ba, String _separator, String _text) throws Exception {
-        // The arguments are passed in the reverse order to Regex.Split, and the separator is a
-        // regular expression, so a literal dot must be given as "\\.".
-        return Regex.Split(_text, _separator);
+        // The separator is a regular expression, so a literal dot must be given as "\\.".
+        return Regex.Split(_separator, _text);
     }
 
     public static boolean _updateuser(BA ba, String _newname, String _oldname) throws Exception {

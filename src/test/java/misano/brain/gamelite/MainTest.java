@@ -72,6 +72,7 @@ public class MainTest {
         assertEquals(modutil._eactcount, modutil._eact);
         assertEquals(modutil._esubcountonlyone, modutil._esubact);
         assertEquals(practicar.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(R.anim.fade_in, shadowOf(menu).getPendingTransitionEnterAnimationResourceId());
     }
 
     @Test
