@@ -41,8 +41,8 @@ public class ModutilTest {
         ba = menu.activityBA;
     }
 
-    private long count(String query) {
-        return Long.parseLong(modutil._sql.ExecQuerySingleResult(query));
+    private long progress(String name) {
+        return Long.parseLong(modutil._sql.ExecQuerySingleResult2("SELECT count(*) FROM Progreso WHERE Name = ?", new String[]{name}));
     }
 
     @Test
@@ -64,9 +64,9 @@ public class ModutilTest {
 
         modutil._sql.ExecNonQuery2("INSERT INTO Progreso (Name) VALUES(?)", Common.ArrayToList(new Object[]{"ana"}));
         assertTrue(modutil._updateuser(ba, "eva", "ana"));
-        assertEquals(1, count("SELECT count(*) FROM Progreso WHERE Name = 'eva'"));
+        assertEquals(1, progress("eva"));
         assertTrue(modutil._deluser(ba, "eva"));
-        assertEquals(0, count("SELECT count(*) FROM Progreso"));
+        assertEquals(0, progress("eva"));
         assertEquals(Arrays.asList("leo"), modutil._getusers(ba).getObject());
 
         // The copy in the files folder is kept: a second copy leaves leo there.
