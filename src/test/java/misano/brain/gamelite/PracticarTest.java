@@ -9,6 +9,7 @@ import android.widget.AbsoluteLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,18 @@ public class PracticarTest {
                 Game.at(screen, "pnloption1").width);
         Game.view(screen, "btnback").performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp-xhdpi")
+    public void tabletPracticeBarKeepsBackBelowTheLargestAdPanel() {
+        Game.menu();
+        practicar screen = Game.practice(modutil._eactcalc, modutil._esubcalcsign, 0);
+        int height = screen._pnlcontainer.getHeight();
+        // Screens over 7.9 inches take a 90 pixel ad panel.
+        assertEquals(90, Game.at(screen, "pnlads").height);
+        assertEquals((int) Math.max(0.09 * height, 90 + 0.01 * height), Game.at(screen, "btnback").y);
+        assertSame(screen._pnlcontainer.getObject(), Game.view(screen, "pnloper").getParent());
     }
 
     @Test
