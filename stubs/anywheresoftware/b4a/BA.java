@@ -64,10 +64,6 @@ public class BA {
         return NumberToString((double) value);
     }
 
-    public static String NumberToString(long value) {
-        return String.valueOf(value);
-    }
-
     public static String NumberToString(int value) {
         return String.valueOf(value);
     }

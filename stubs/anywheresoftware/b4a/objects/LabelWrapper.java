@@ -12,10 +12,6 @@ public class LabelWrapper extends ViewWrapper<TextView> {
         innerInitialize(ba, eventName);
     }
 
-    public String getText() {
-        return getObject().getText().toString();
-    }
-
     public void setText(CharSequence text) {
         getObject().setText(text);
     }
