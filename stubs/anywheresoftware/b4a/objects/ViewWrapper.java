@@ -65,6 +65,11 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Paints the view's background in one colour. */
+    public void setColor(int color) {
+        getObject().setBackgroundColor(color);
+    }
+
     public Object getTag() {
         return getObject().getTag();
     }

@@ -13,4 +13,12 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> {
     public void Add(Object item) {
         getObject().add(item);
     }
+
+    public Object Get(int index) {
+        return getObject().get(index);
+    }
+
+    public int getSize() {
+        return getObject().size();
+    }
 }

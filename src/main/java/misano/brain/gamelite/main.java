@@ -9,8 +9,11 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
+import anywheresoftware.b4a.objects.EditTextWrapper;
+import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.collections.List;
 
 /** The lite edition's menu: the activities, then the chosen one's sub-activities, which start practicar. */
 public class main extends Activity {
@@ -43,6 +46,24 @@ public class main extends Activity {
     public ConcreteViewWrapper _btnshowmenu;
     public ConcreteViewWrapper _btnbacksub;
     public int _selectedact = 0;
+    // The drop-down's entries, the players panel and its editor, and the settings panel.
+    public static String[] _menunames = {"menuplayers", "menusettings"};
+    public static String[] _menudefaults = {"Players", "Settings"};
+    // A switch's image is green while it is on and grey while it is off.
+    public static final int _coloron = 0xFF43A047;
+    public static final int _coloroff = 0xFF9E9E9E;
+    public PanelWrapper _clvmenu;
+    public PanelWrapper _pnluser;
+    public LabelWrapper _lbltitle;
+    public PanelWrapper _clvplayers;
+    public List _players;
+    public PanelWrapper _pnledituser;
+    public EditTextWrapper _txtedituser;
+    // The player being renamed, or empty while a new one is typed.
+    public String _editname = "";
+    public PanelWrapper _pnlconfig;
+    public ImageViewWrapper _imgconfaudio;
+    public ImageViewWrapper _imgconfvibra;
 
     public static Class<?> getObject() {
         return main.class;
@@ -69,15 +90,21 @@ public class main extends Activity {
             starter._service_create(activityBA);
         }
         _activity.LoadLayout("menufree", activityBA);
-        for (int _i = 0; _i < _actnames.length; _i++) {
-            _additem(_clvactiv, "lblactiv", modutil._getstring(activityBA, _actnames[_i], _actdefaults[_i]), _i, _actnames.length);
-        }
+        _fillactiv();
         _showsub(Common.False);
         // The consent screen stays over the menu until one of its buttons is tapped.
         if (modutil._adsuserconsent.length() == 0) {
             _pnlgdpr.Initialize(activityBA, "pnlgdpr");
             _activity.AddView(_pnlgdpr.getObject(), 0, 0, _activity.getWidth(), _activity.getHeight());
             _pnlgdpr.LoadLayout("dggdpr", activityBA);
+        }
+        return "";
+    }
+
+    public String _fillactiv() throws Exception {
+        _clvactiv.RemoveAllViews();
+        for (int _i = 0; _i < _actnames.length; _i++) {
+            _additem(_clvactiv, "lblactiv", modutil._getstring(activityBA, _actnames[_i], _actdefaults[_i]), _i, _actnames.length);
         }
         return "";
     }
@@ -148,6 +175,133 @@ public class main extends Activity {
     public String _closegdpr(String _consent) throws Exception {
         modutil._adsuserconsent = _consent;
         _pnlgdpr.RemoveView();
+        return "";
+    }
+
+    public String _btnshowmenu_click() throws Exception {
+        if (_clvmenu.getVisible()) {
+            _clvmenu.setVisible(Common.False);
+            return "";
+        }
+        _clvmenu.RemoveAllViews();
+        for (int _i = 0; _i < _menunames.length; _i++) {
+            _additem(_clvmenu, "lblmenu", modutil._getstring(activityBA, _menunames[_i], _menudefaults[_i]), _i, _menunames.length);
+        }
+        _clvmenu.setVisible(Common.True);
+        return "";
+    }
+
+    public String _lblmenu_click() throws Exception {
+        LabelWrapper _lbl = AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), Common.Sender(activityBA));
+        _clvmenu.setVisible(Common.False);
+        if ((int) BA.ObjectToNumber(_lbl.getTag()) == 0) {
+            _pnluser.setLeft((int) ((_activity.getWidth() - _pnluser.getWidth()) / (double) 2));
+            return _fillplayers();
+        }
+        _setswitchcolor(_imgconfaudio, !modutil._blnmutesounds);
+        _setswitchcolor(_imgconfvibra, modutil._blnvibrate);
+        _pnlconfig.setLeft(0);
+        return "";
+    }
+
+    // Lists the players, and shows the current one in the title.
+    public String _fillplayers() throws Exception {
+        _lbltitle.setText(modutil._nameuser);
+        _clvplayers.RemoveAllViews();
+        _players = modutil._getusers(activityBA);
+        // _getusers gives null when its query fails.
+        if (_players == null) {
+            return "";
+        }
+        for (int _i = 0; _i < _players.getSize(); _i++) {
+            _additem(_clvplayers, "lblplayer", BA.ObjectToString(_players.Get(_i)), _i, _players.getSize());
+        }
+        return "";
+    }
+
+    public String _lblplayer_click() throws Exception {
+        LabelWrapper _lbl = AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), Common.Sender(activityBA));
+        modutil._nameuser = BA.ObjectToString(_players.Get((int) BA.ObjectToNumber(_lbl.getTag())));
+        _lbltitle.setText(modutil._nameuser);
+        return "";
+    }
+
+    public String _btnnewuser_click() throws Exception {
+        return _showedituser("");
+    }
+
+    public String _btnedituser_click() throws Exception {
+        if (modutil._nameuser.length() == 0) {
+            return "";
+        }
+        return _showedituser(modutil._nameuser);
+    }
+
+    public String _showedituser(String _name) throws Exception {
+        _editname = _name;
+        _txtedituser.setText(_name);
+        _pnledituser.setVisible(Common.True);
+        return "";
+    }
+
+    public String _btnokedituser_click() throws Exception {
+        String _name = _txtedituser.getText();
+        if (_name.length() == 0 || modutil._existeuser(activityBA, _name)) {
+            return "";
+        }
+        if (_editname.length() == 0) {
+            modutil._setnewuser(activityBA, _name);
+        } else {
+            modutil._updateuser(activityBA, _name, _editname);
+            modutil._nameuser = _name;
+        }
+        _pnledituser.setVisible(Common.False);
+        return _fillplayers();
+    }
+
+    public String _btncanceledituser_click() throws Exception {
+        _pnledituser.setVisible(Common.False);
+        return "";
+    }
+
+    public String _btndeluser_click() throws Exception {
+        modutil._deluser(activityBA, modutil._nameuser);
+        modutil._nameuser = "";
+        return _fillplayers();
+    }
+
+    public String _btncanceluser_click() throws Exception {
+        _pnluser.setLeft(-_pnluser.getWidth());
+        return "";
+    }
+
+    public String _imglanguage_click() throws Exception {
+        if (modutil._elengua == modutil._elangl) {
+            modutil._elengua = modutil._elespa;
+        } else {
+            modutil._elengua = modutil._elangl;
+        }
+        return _fillactiv();
+    }
+
+    public String _imgconfaudio_click() throws Exception {
+        modutil._blnmutesounds = !modutil._blnmutesounds;
+        modutil._blnmutemusic = modutil._blnmutesounds;
+        return _setswitchcolor(_imgconfaudio, !modutil._blnmutesounds);
+    }
+
+    public String _imgconfvibra_click() throws Exception {
+        modutil._blnvibrate = !modutil._blnvibrate;
+        return _setswitchcolor(_imgconfvibra, modutil._blnvibrate);
+    }
+
+    public String _setswitchcolor(ImageViewWrapper _img, boolean _on) throws Exception {
+        _img.setColor(_on ? _coloron : _coloroff);
+        return "";
+    }
+
+    public String _btncloseconfig_click() throws Exception {
+        _pnlconfig.setLeft(-_pnlconfig.getWidth());
         return "";
     }
 }
