@@ -24,8 +24,9 @@ import java.util.Deque;
 
 /**
  * Starts an activity of the game as a user would (mvn -q test -Prun -Dactivity=main), taps the
- * views named in -Dclick=a,b (an id's name, or the text of a list entry) in turn, following the
- * activities that start and finish, then prints each shown view's name, text and bounds and
+ * views named in -Dclick=a,b (an id's name, or the text of a list entry) in turn, or types into a
+ * text field given as name=text, following the activities that start and finish, each at the
+ * level -Dlevel=N when one is given, then prints each shown view's name, text and bounds and
  * writes target/<activity>.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +48,15 @@ public class Launcher {
             if (name.isEmpty()) {
                 continue;
             }
-            View view = find(stack.peek().getWindow().getDecorView(), name);
+            String[] typed = name.split("=", 2);
+            View view = find(stack.peek().getWindow().getDecorView(), typed[0]);
             if (view == null) {
-                throw new AssertionError("no view " + name + " on " + stack.peek().getLocalClassName());
+                throw new AssertionError("no view " + typed[0] + " on " + stack.peek().getLocalClassName());
+            }
+            if (typed.length == 2) {
+                System.out.println("type " + name);
+                ((TextView) view).setText(typed[1]);
+                continue;
             }
             System.out.println("tap " + name);
             view.performClick();
@@ -76,6 +83,10 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // The level that the game's progress would set; the first start's process globals reset it.
+        if (!option("level", "").isEmpty()) {
+            modutil._level = Integer.parseInt(option("level", ""));
+        }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
