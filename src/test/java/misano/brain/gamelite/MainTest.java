@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -90,5 +92,98 @@ public class MainTest {
         tapEntry(menu._clvactiv.getObject(), modutil._eactmix);
         assertEquals(modutil._eactmix, modutil._eact);
         assertEquals(practicar.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void tap(String name) {
+        Game.view(menu, name).performClick();
+    }
+
+    private String entry(ViewGroup list, int index) {
+        return ((TextView) list.getChildAt(index)).getText().toString();
+    }
+
+    private void typeUser(String name) {
+        menu._txtedituser.setText(name);
+        tap("btnokedituser");
+    }
+
+    private int color(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    @Test
+    public void playersPanelAddsRenamesAndDeletesPlayers() {
+        start();
+        tap("pnlbtnyes");
+        tap("btnshowmenu");
+        tapEntry(menu._clvmenu.getObject(), 0);
+        assertEquals((dm.widthPixels - menu._pnluser.getWidth()) / 2, menu._pnluser.getLeft());
+        tap("btnedituser");
+        assertFalse(menu._pnledituser.getVisible());
+
+        tap("btnnewuser");
+        typeUser("Ana");
+        tap("btnnewuser");
+        typeUser("Bea");
+        assertFalse(menu._pnledituser.getVisible());
+        ViewGroup players = menu._clvplayers.getObject();
+        assertEquals(2, players.getChildCount());
+        tap("btnnewuser");
+        typeUser("");
+        typeUser("Ana");
+        assertTrue(menu._pnledituser.getVisible());
+        assertEquals(2, players.getChildCount());
+        tap("btncanceledituser");
+        assertFalse(menu._pnledituser.getVisible());
+
+        tapEntry(players, 0);
+        assertEquals("Ana", modutil._nameuser);
+        tap("btnedituser");
+        assertEquals("Ana", menu._txtedituser.getText());
+        typeUser("Bea");
+        assertTrue(menu._pnledituser.getVisible());
+        typeUser("Cleo");
+        assertEquals("Cleo", modutil._nameuser);
+        assertEquals("Cleo", menu._lbltitle.getObject().getText().toString());
+        assertEquals("Cleo", entry(players, 0));
+
+        tap("btndeluser");
+        assertEquals("", modutil._nameuser);
+        assertEquals(1, players.getChildCount());
+        assertEquals("Bea", entry(players, 0));
+        tap("btncanceluser");
+        assertEquals(-menu._pnluser.getWidth(), menu._pnluser.getLeft());
+    }
+
+    @Test
+    public void dropDownOpensSettingsThatSwitchLanguageSoundsAndVibration() {
+        start();
+        tap("pnlbtnyes");
+        tap("btnshowmenu");
+        assertEquals("Settings", entry(menu._clvmenu.getObject(), 1));
+        tap("btnshowmenu");
+        assertFalse(menu._clvmenu.getVisible());
+        tap("btnshowmenu");
+        tapEntry(menu._clvmenu.getObject(), 1);
+        assertFalse(menu._clvmenu.getVisible());
+        assertEquals(0, menu._pnlconfig.getLeft());
+        assertEquals(main._coloron, color(menu._imgconfaudio.getObject()));
+        assertEquals(main._coloron, color(menu._imgconfvibra.getObject()));
+
+        tap("imglanguage");
+        assertEquals("Cálculo", entry(menu._clvactiv.getObject(), 0));
+        tap("imgconfaudio");
+        assertTrue(modutil._blnmutesounds && modutil._blnmutemusic);
+        assertEquals(main._coloroff, color(menu._imgconfaudio.getObject()));
+        tap("imgconfvibra");
+        assertFalse(modutil._blnvibrate);
+        assertEquals(main._coloroff, color(menu._imgconfvibra.getObject()));
+        tap("btncloseconfig");
+        assertEquals(-menu._pnlconfig.getWidth(), menu._pnlconfig.getLeft());
+        tap("btnshowmenu");
+        assertEquals("Ajustes", entry(menu._clvmenu.getObject(), 1));
+        tapEntry(menu._clvmenu.getObject(), 1);
+        tap("imglanguage");
+        assertEquals("Calculation", entry(menu._clvactiv.getObject(), 0));
     }
 }
