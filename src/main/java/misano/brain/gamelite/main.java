@@ -90,7 +90,7 @@ public class main extends Activity {
             starter._service_create(activityBA);
         }
         _activity.LoadLayout("menufree", activityBA);
-        _fillactiv();
+        _filllist(_clvactiv, "lblactiv", _actnames, _actdefaults);
         _showsub(Common.False);
         // The consent screen stays over the menu until one of its buttons is tapped.
         if (modutil._adsuserconsent.length() == 0) {
@@ -101,10 +101,11 @@ public class main extends Activity {
         return "";
     }
 
-    public String _fillactiv() throws Exception {
-        _clvactiv.RemoveAllViews();
-        for (int _i = 0; _i < _actnames.length; _i++) {
-            _additem(_clvactiv, "lblactiv", modutil._getstring(activityBA, _actnames[_i], _actdefaults[_i]), _i, _actnames.length);
+    // Fills the list with one entry for each string name, in the current language.
+    public String _filllist(PanelWrapper _clv, String _eventname, String[] _names, String[] _defaults) throws Exception {
+        _clv.RemoveAllViews();
+        for (int _i = 0; _i < _names.length; _i++) {
+            _additem(_clv, _eventname, modutil._getstring(activityBA, _names[_i], _defaults[_i]), _i, _names.length);
         }
         return "";
     }
@@ -136,10 +137,7 @@ public class main extends Activity {
             modutil._eact = _selectedact;
             return _startpracticar();
         }
-        _clvsubactiv.RemoveAllViews();
-        for (int _i = 0; _i < _subnames[_selectedact].length; _i++) {
-            _additem(_clvsubactiv, "lblsubactiv", modutil._getstring(activityBA, _subnames[_selectedact][_i], _subdefaults[_selectedact][_i]), _i, _subnames[_selectedact].length);
-        }
+        _filllist(_clvsubactiv, "lblsubactiv", _subnames[_selectedact], _subdefaults[_selectedact]);
         return _showsub(Common.True);
     }
 
@@ -183,10 +181,7 @@ public class main extends Activity {
             _clvmenu.setVisible(Common.False);
             return "";
         }
-        _clvmenu.RemoveAllViews();
-        for (int _i = 0; _i < _menunames.length; _i++) {
-            _additem(_clvmenu, "lblmenu", modutil._getstring(activityBA, _menunames[_i], _menudefaults[_i]), _i, _menunames.length);
-        }
+        _filllist(_clvmenu, "lblmenu", _menunames, _menudefaults);
         _clvmenu.setVisible(Common.True);
         return "";
     }
@@ -281,7 +276,7 @@ public class main extends Activity {
         } else {
             modutil._elengua = modutil._elangl;
         }
-        return _fillactiv();
+        return _filllist(_clvactiv, "lblactiv", _actnames, _actdefaults);
     }
 
     public String _imgconfaudio_click() throws Exception {
