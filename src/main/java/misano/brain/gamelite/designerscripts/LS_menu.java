@@ -126,8 +126,8 @@ _tmpsize = BA.NumberToString(Math.max((double) (80d*scale),(double) (0.15*_width
 _tmpsize = BA.NumberToString(Math.max((double) (50d*scale),(double) (0.15*_width)));
  };
 // This centers a row of four equal square buttons inside pnluser. For example, a pnluser width of
-// 740 with size 150 at scale 1 gives (740 - 600 - 20) / 2 = 60.
-vw.get("btnnewuser").vw.setLeft((int) ((vw.get("pnluser").vw.getWidth()-4*(double)(Double.parseDouble(_tmpsize))-20d*scale)/(double)2));
+// 740 with size 150 at scale 1 gives (740 - 600 - 15) / 2 = 62.
+vw.get("btnnewuser").vw.setLeft((int) ((vw.get("pnluser").vw.getWidth()-4*(double)(Double.parseDouble(_tmpsize))-15d*scale)/(double)2));
 // The button row sits 10 dip above the bottom of pnluser.
 vw.get("btnnewuser").vw.setTop((int) (vw.get("pnluser").vw.getHeight()-(double)(Double.parseDouble(_tmpsize))-10d*scale));
 vw.get("btnnewuser").vw.setHeight((int) ((double)(Double.parseDouble(_tmpsize))));
@@ -161,7 +161,7 @@ vw.get("btncanceledituser").vw.setTop((int) (vw.get("txtedituser").vw.getTop()+v
  };
 vw.get("btncanceledituser").vw.setHeight((int) (Math.min((double) (0.1*_height),(double) (60d*scale))));
 vw.get("btncanceledituser").vw.setWidth((int) (0.26*_width));
-vw.get("btncanceledituser").vw.setLeft((int) ((vw.get("pnledituser").vw.getWidth()-2.0*vw.get("btncanceledituser").vw.getWidth()-10)/(double)2));
+vw.get("btncanceledituser").vw.setLeft((int) ((vw.get("pnledituser").vw.getWidth()-2.0*vw.get("btncanceledituser").vw.getWidth()-5d*scale)/(double)2));
 vw.get("btnokedituser").vw.setTop((int) (vw.get("btncanceledituser").vw.getTop()));
 vw.get("btnokedituser").vw.setHeight((int) (vw.get("btncanceledituser").vw.getHeight()));
 vw.get("btnokedituser").vw.setWidth((int) (vw.get("btncanceledituser").vw.getWidth()));

@@ -159,9 +159,9 @@ views.get("btnshowmenu").vw.setTop(((views.get("imgicon").vw.getTop() + (views.g
  views.get("btnnewuser").vw.setTop((int)( (views.get("pnluser").vw.getHeight() - (Double.parseDouble(strButtonsHeight)) - 10d * (double )(scale))));
  views.get("btnnewuser").vw.setHeight((int)(Double.parseDouble(strButtonsHeight)));
  views.get("btnnewuser").vw.setWidth((views.get("btnnewuser").vw.getHeight()));
- // Centers four squares plus 20 px of spacing. Width 1000 with scale 2 gives a panel of 740 and a
- // side of 130, so the left edge is (740 - 520 - 20) / 2 = 100.
- views.get("btnnewuser").vw.setLeft((int)((views.get("pnluser").vw.getWidth() -(Double.parseDouble(strButtonsHeight) * (double)4) - 20d ) / 2d));
+ // Centers four squares plus the three 5 * scale gaps. Width 1000 with scale 2 gives a panel of 740
+ // and a side of 130, so the left edge is (740 - 520 - 30) / 2 = 95.
+ views.get("btnnewuser").vw.setLeft((int)((views.get("pnluser").vw.getWidth() -(Double.parseDouble(strButtonsHeight) * (double)4) - 15d * (double)(scale) ) / 2d));
  
  // Each following button sits 5 * scale to the right of the previous one and copies btnnewuser's
  // top and size.
@@ -202,7 +202,7 @@ views.get("btnshowmenu").vw.setTop(((views.get("imgicon").vw.getTop() + (views.g
  views.get("btncanceledituser").vw.setHeight((int)(Math.min(1d * height * 10d/100d, 60d * (double )(scale))));
  views.get("btncanceledituser").vw.setWidth((int)((1d  * width) * 26d/100d));
  // Centers the cancel and ok pair inside pnledituser.
- views.get("btncanceledituser").vw.setLeft((int)((double)((views.get("pnledituser").vw.getWidth() - (views.get("btncanceledituser").vw.getWidth() * 2d) - (5d * (double )(scale) * 2)) / (double)2)));
+ views.get("btncanceledituser").vw.setLeft((int)((double)((views.get("pnledituser").vw.getWidth() - (views.get("btncanceledituser").vw.getWidth() * 2d) - (5d * (double )(scale))) / (double)2)));
  
  views.get("btnokedituser").vw.setTop((views.get("btncanceledituser").vw.getTop()));
  views.get("btnokedituser").vw.setHeight((views.get("btncanceledituser").vw.getHeight()));
