@@ -17,22 +17,22 @@ public class LS_actlabels12 {
      * Positions come from the width and height arguments, not from the views' current sizes, so
      * running it again with the same arguments gives the same layout.
      */
-    public static void LS_general(BA ba, android.view.View v, LayoutValues lv, Map preVarsCache, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vws, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, android.view.View v, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vws, int width, int height, float scale) throws Exception {
        anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
        int sizeBig;
        int sizeMedium;
        int sizeSmall;
        int sizeTiny;
        int y1;
-       int y10;
+       int y2;
 
                //set positions
                //each label and its image are square, sized from the width and centred on a horizontal fraction
                sizeBig = (int) (width*0.16);
-               // y1 and y10 are used only by lblmini1 and lblmini2. The matching images repeat the
+               // y1 and y2 are used only by lblmini1 and lblmini2. The matching images repeat the
                // fractions 0.34 and 0.85 as literals, so a change here must be made there too.
                y1 = (int) (height*0.34);
-               y10 = (int) (height*0.85);
+               y2 = (int) (height*0.85);
                
                // Width must be set before height, because the height copies getWidth(). This is
                // what keeps each view square, and it makes the square's side depend on screen
@@ -50,7 +50,7 @@ public class LS_actlabels12 {
                sizeMedium = (int) (width*0.17);
                vws.get("lblmini2").vw.setWidth((int)(sizeMedium));
                vws.get("lblmini2").vw.setHeight(vws.get("lblmini2").vw.getWidth());
-               vws.get("lblmini2").vw.setTop(y10);
+               vws.get("lblmini2").vw.setTop(y2);
                vws.get("lblmini2").vw.setLeft((int)(width*0.82 - (vws.get("lblmini2").vw.getWidth()/2)));
                sizeSmall = (int) (width*0.15);
                vws.get("lblmini3").vw.setWidth((int)(sizeSmall));
@@ -106,7 +106,7 @@ public class LS_actlabels12 {
                vws.get("imgmini1").vw.setLeft((int)(width*0.57 - (vws.get("imgmini1").vw.getWidth()/2)));
                vws.get("imgmini2").vw.setWidth((int)(sizeMedium));
                vws.get("imgmini2").vw.setHeight(vws.get("imgmini2").vw.getWidth());
-               // Same fraction as y10, which lblmini2 uses.
+               // Same fraction as y2, which lblmini2 uses.
                vws.get("imgmini2").vw.setTop((int) (height*0.85));
                vws.get("imgmini2").vw.setLeft((int)(width*0.82 - (vws.get("imgmini2").vw.getWidth()/2)));
                vws.get("imgmini3").vw.setWidth((int)(sizeSmall));

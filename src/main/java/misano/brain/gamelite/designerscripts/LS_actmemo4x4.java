@@ -16,7 +16,7 @@ public class LS_actmemo4x4 {
      * order of the steps matters. Each name must exist in views, since Map.get gives null for a
      * missing key and the next call would then throw.
      */
-    public static void LS_general(BA ba, View view, LayoutValues lv, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+    public static void LS_general(BA ba, View view, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 // The grid starts at 36% of the height. This must come before the size line, which subtracts this
 // top from the height. With 720x1280 the top is (int)460.8 = 460.

@@ -7,21 +7,21 @@ public class LS_actmemo4x5 {
  * each cell's imgoption and imgmini views the cell's size. Every name must be a key of views:
  * Map.get returns null for a missing key, and the .vw access then throws.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues newSize, 
-    java.util.Map additionalRates, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
-    int adjustedActivityWidth, int activityHeightForScale, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, 
+    java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
+    int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 // The grid begins 36 percent down the height, e.g. 288 on an 800-pixel height. The width formula
 // below reads this top, so it must be set first.
-views.get("pnloption1").vw.setTop((int)((activityHeightForScale)*0.36d));
+views.get("pnloption1").vw.setTop((int)((height)*0.36d));
 //square cells sized so that a 5x4 grid fits both the width and the height left below the top
-views.get("pnloption1").vw.setWidth((int)Math.min((adjustedActivityWidth*1d-7d)/5d,(activityHeightForScale*1d-views.get("pnloption1").vw.getTop()-6d)/4d));
+views.get("pnloption1").vw.setWidth((int)Math.min((width*1d-7d)/5d,(height*1d-views.get("pnloption1").vw.getTop()-6d)/4d));
 // Must follow the width line, because the height copies the already truncated width so every cell
 // is square.
 views.get("pnloption1").vw.setHeight(views.get("pnloption1").vw.getWidth());
 // Centers the five cell widths; with a width of 480 and 94-pixel cells the left edge is (480 -
 // 470) / 2 = 5.
-views.get("pnloption1").vw.setLeft((int)((adjustedActivityWidth*1d-views.get("pnloption1").vw.getWidth()*5d)/2d));
+views.get("pnloption1").vw.setLeft((int)((width*1d-views.get("pnloption1").vw.getWidth()*5d)/2d));
 // Both images of a cell get the cell's width and height at 0,0, so they take the same bounds and
 // overlap fully.
 views.get("imgoption1").vw.setTop((int)(0));

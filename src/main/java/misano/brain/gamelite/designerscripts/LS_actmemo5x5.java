@@ -21,7 +21,7 @@ public class LS_actmemo5x5 {
  * earlier views already resized. Only width and height are used; the other parameters are not read
  * here.
  */
-public static void LS_general(BA ba, View view, LayoutValues lv, Map nameTemplateMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> nameViewMap, int width, int height, float scale) throws Exception{ 
+public static void LS_general(BA ba, View view, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> nameViewMap, int width, int height, float scale) throws Exception{ 
 // Set before any view is sized, so it is in effect for everything that follows in this method.
 LayoutBuilder.setScaleRate(0.300);
 // This top must be set before the cell size is computed, because the size formula reads it back

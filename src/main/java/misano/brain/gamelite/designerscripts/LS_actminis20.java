@@ -20,7 +20,7 @@ public class LS_actminis20 {
  * missing key, so the first call on it throws a NullPointerException. The result depends only on
  * _width and _height, so the same size always gives the same layout.
  */
-public static void LS_general(BA ba, View _view, LayoutValues _lv, Map _phoneid, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int _width, int _height, float _scale) throws Exception{
+public static void LS_general(BA ba, View _view, LayoutValues _lv, Map _props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int _width, int _height, float _scale) throws Exception{
 LayoutBuilder.setScaleRate(0.300);
 // Each view's width must be set before its height and left, because both read it back. The height
 // copies it to make the view square. The left subtracts half of it so the fraction marks the

@@ -18,8 +18,8 @@ LayoutBuilder.setScaleRate(0.3);
 
 double ah;
 double aw;
-double ractm;
-double rdel;
+double minisize;
+double slotwidth;
 ah = height;
 aw = width;
 // The option side is the smaller of 15% of height and 20% of width, so the square options fit
@@ -49,10 +49,10 @@ views.get("imgoption4").vw.setTop((int)(views.get("imgoption1").vw.getTop()-(ah*
 views.get("imgoption4").vw.setLeft(views.get("imgoption2").vw.getLeft()+views.get("imgoption2").vw.getWidth()/2-views.get("imgoption4").vw.getWidth()/2);
 // The 7% covers a 1% left margin and five 1% gaps, so six tiles use 99% of the width; at 480 wide
 // each slot is 446.4 / 6 = 74.4.
-rdel =(aw*1.00-(aw*0.07))/6;
+slotwidth =(aw*1.00-(aw*0.07))/6;
 // The height cap keeps the tiles square on wide, short screens.
-ractm = Math.min(rdel,ah*0.2);
-views.get("imgmini1").vw.setHeight((int)(ractm));
+minisize = Math.min(slotwidth,ah*0.2);
+views.get("imgmini1").vw.setHeight((int)(minisize));
 views.get("imgmini1").vw.setWidth(views.get("imgmini1").vw.getHeight());
 views.get("imgmini1").vw.setLeft((int)(aw*0.01));
 views.get("imgmini1").vw.setTop((int)(ah*0.34));
