@@ -5,7 +5,6 @@ import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.Map;
 
