@@ -305,10 +305,10 @@ public class modutil {
 
     // Tints the image view's bitmap with the given color, keeping its transparency.
     public static String _bmpcolor(BA ba, ImageViewWrapper _iv, int _col) throws Exception {
-        B4XViewWrapper.B4XBitmapWrapper _bmp = (B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), _iv.getBitmap());
+        B4XViewWrapper.B4XBitmapWrapper _bmp = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), _iv.getBitmap());
         // The same ImageView is passed on, which satisfies the ImageView cast in
         // SetBitmapWithFitOrFill.
-        B4XViewWrapper _view = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _iv.getObject());
+        B4XViewWrapper _view = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _iv.getObject());
         B4XViewWrapper.B4XBitmapWrapper _newbmp = _changecolorbasedonalphalevel(ba, _bmp, _col);
         _setbitmapwithfitorfill(ba, _view, _newbmp);
         return "";
@@ -393,9 +393,9 @@ public class modutil {
         try {
             // Usuarios is deleted before Progreso. If the second statement throws, the first has
             // already run and the method still returns false.
-            _sql.ExecNonQuery2("DELETE FROM Usuarios WHERE Name = ? ", Common.ArrayToList(new Object[]{(Object) (_name)}));
+            _sql.ExecNonQuery2("DELETE FROM Usuarios WHERE Name = ? ", Common.ArrayToList(new Object[]{_name}));
             Common.LogImpl("26553603", "DELETE FROM Usuarios WHERE Name=" + _name, 0);
-            _sql.ExecNonQuery2("DELETE FROM Progreso WHERE Name = ? ", Common.ArrayToList(new Object[]{(Object) (_name)}));
+            _sql.ExecNonQuery2("DELETE FROM Progreso WHERE Name = ? ", Common.ArrayToList(new Object[]{_name}));
             Common.LogImpl("26553605", "DELETE FROM Progreso WHERE Name=" + _name, 0);
             return true;
         } catch (Exception e8) {
@@ -499,7 +499,7 @@ public class modutil {
         // Dividing by Scale gives dips, and 160 dips make one inch. For example, 1080x1920 at
         // scale 3 gives sqrt(1166400 + 3686400) ≈ 2202.9, then / 3 ≈ 734.3, then / 160 ≈ 4.6
         // inches.
-        return (float) (Common.Sqrt(Common.Power(_lv.Height, 2) + Common.Power(_lv.Width, 2)) / (double) _lv.Scale / (double) 160);
+        return (float) (Common.Sqrt(Common.Power(_lv.Height, 2) + Common.Power(_lv.Width, 2)) / _lv.Scale / 160);
     }
 
     public static int _getrecorduser(BA ba) throws Exception {
@@ -542,13 +542,13 @@ public class modutil {
         // rows returns the rows read so far.
         List _result = null;
         try {
-            SQL.CursorWrapper _cursor1 = (SQL.CursorWrapper) (AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql.ExecQuery("SELECT Name FROM Usuarios")));
+            SQL.CursorWrapper _cursor1 = AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql.ExecQuery("SELECT Name FROM Usuarios"));
             _result = new List();
             _result.Initialize();
             final int _limit = _cursor1.getRowCount() - 1;
             for (int _i = 0; _i <= _limit; _i++) {
                 _cursor1.setPosition(_i);
-                _result.Add((Object) (_cursor1.GetString2(0)));
+                _result.Add(_cursor1.GetString2(0));
             }
             _cursor1.Close();
         } catch (Exception e10) {
@@ -581,7 +581,7 @@ public class modutil {
             if (_devicetype.length() == 0) {
                 _checkdevicetype(ba);
             }
-            return (_left(ba, _devicetype, (long) (6))).equals("Tablet");
+            return _left(ba, _devicetype, 6).equals("Tablet");
         } catch (Exception e5) {
             (ba.processBA == null ? ba : ba.processBA).setLastException(e5);
             Common.LogImpl("25701645", Common.LastException(ba).getMessage(), 0);
@@ -592,7 +592,7 @@ public class modutil {
     public static String _left(BA ba, String _text, long _start) throws Exception {
         // Start is a character count from the left, clamped to the length: ("Smartphone", 6) gives
         // "Smartp" and ("ab", 6) gives "ab". A negative count throws.
-        return _text.substring((int) (0), (int) (Common.Min(_start, _text.length())));
+        return _text.substring(0, (int) (Common.Min(_start, _text.length())));
     }
 
     public static long _len(BA ba, String _text) throws Exception {
@@ -603,7 +603,7 @@ public class modutil {
     public static String _mid(BA ba, String _text, int _i1, int _i2) throws Exception {
         // ("abcdef", 2, 3) gives "bcd". There is no clamping, so a range past the end throws
         // StringIndexOutOfBoundsException.
-        return _text.substring((int) (_i1 - 1), (int) (_i1 + _i2 - 1));
+        return _text.substring(_i1 - 1, _i1 + _i2 - 1);
     }
 
     public static String _process_globals() throws Exception {
@@ -622,13 +622,13 @@ public class modutil {
         _adsmarketuserconsent = "market";
         _strlengua = "";
         // _elengua starts equal to _elangl, so English is selected until it is changed.
-        _elengua = (int) (2);
-        _elvalen = (int) (0);
-        _eldeutsch = (int) (1);
-        _elangl = (int) (2);
-        _elespa = (int) (3);
-        _elfrances = (int) (4);
-        _elitalia = (int) (5);
+        _elengua = 2;
+        _elvalen = 0;
+        _eldeutsch = 1;
+        _elangl = 2;
+        _elespa = 3;
+        _elfrances = 4;
+        _elitalia = 5;
         _cnt_esp = "ES";
         _cnt_en = "EN";
         _cnt_ca = "CA";
@@ -653,48 +653,48 @@ public class modutil {
         _dbfiledir = "";
         _nameuser = "";
         _struserdefault = "user";
-        _flrange = (float) (0);
+        _flrange = 0;
         _blnactcalc = Common.False;
         _blnactsort = Common.False;
         _blnactpattern = Common.False;
         _blnactcount = Common.False;
         _blnactmemo = Common.False;
-        _eactcalc = (int) (0);
-        _eactsort = (int) (1);
-        _eactpattern = (int) (2);
-        _eactcount = (int) (3);
-        _eactmemo = (int) (4);
-        _eactmix = (int) (5);
+        _eactcalc = 0;
+        _eactsort = 1;
+        _eactpattern = 2;
+        _eactcount = 3;
+        _eactmemo = 4;
+        _eactmix = 5;
         // Sub-activity codes restart at 0 for each activity, so a sub code means something only
         // together with the matching _eact value.
-        _esubcalcaddition = (int) (0);
-        _esubcalcsubtraction = (int) (1);
-        _esubcalcmultiplication = (int) (2);
-        _esubcalcdivision = (int) (3);
-        _esubcalcaddsub = (int) (4);
-        _esubcalcmuldiv = (int) (5);
-        _esubcalcsign = (int) (6);
-        _esubcalcparenthesis = (int) (7);
-        _esubsortnum = (int) (0);
-        _esubsortroman = (int) (1);
-        _esubsortdomino = (int) (2);
-        _esubsortpolygons = (int) (3);
-        _esubsortmix = (int) (4);
-        _esubpattaddsub = (int) (0);
-        _esubpattmuldiv = (int) (1);
-        _esubpattdomino = (int) (2);
-        _esubpattpolygons = (int) (3);
-        _esubcountnum = (int) (0);
-        _esubcountdomino = (int) (1);
-        _esubcountpolygons = (int) (2);
-        _esubcountmix = (int) (3);
-        _esubcountonlyone = (int) (4);
-        _esubmemonum = (int) (0);
-        _esubmemodomino = (int) (1);
-        _esubmemopolygons = (int) (2);
-        _esubmemomix = (int) (3);
-        _eact = (int) (0);
-        _esubact = (int) (0);
+        _esubcalcaddition = 0;
+        _esubcalcsubtraction = 1;
+        _esubcalcmultiplication = 2;
+        _esubcalcdivision = 3;
+        _esubcalcaddsub = 4;
+        _esubcalcmuldiv = 5;
+        _esubcalcsign = 6;
+        _esubcalcparenthesis = 7;
+        _esubsortnum = 0;
+        _esubsortroman = 1;
+        _esubsortdomino = 2;
+        _esubsortpolygons = 3;
+        _esubsortmix = 4;
+        _esubpattaddsub = 0;
+        _esubpattmuldiv = 1;
+        _esubpattdomino = 2;
+        _esubpattpolygons = 3;
+        _esubcountnum = 0;
+        _esubcountdomino = 1;
+        _esubcountpolygons = 2;
+        _esubcountmix = 3;
+        _esubcountonlyone = 4;
+        _esubmemonum = 0;
+        _esubmemodomino = 1;
+        _esubmemopolygons = 2;
+        _esubmemomix = 3;
+        _eact = 0;
+        _esubact = 0;
         return "";
     }
 
@@ -707,9 +707,9 @@ public class modutil {
     }
 
     public static String _rotateview(BA ba, ConcreteViewWrapper _p, float _angle) throws Exception {
-        JavaObject _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _p.getObject());
+        JavaObject _jo = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _p.getObject());
         // View.setRotation takes degrees, clockwise about the view's pivot.
-        _jo.RunMethod("setRotation", new Object[]{(Object) (_angle)});
+        _jo.RunMethod("setRotation", new Object[]{_angle});
         return "";
     }
 
@@ -723,15 +723,15 @@ public class modutil {
         int _o = (int) (BA.ObjectToNumber(_r.GetStaticField(_packagename + ".R$anim", _out)));
         _r.Target = _r.GetActivity(ba.processBA != null ? ba.processBA : ba);
         // Android applies this only when it is called right after startActivity or finish.
-        _r.RunMethod4("overridePendingTransition", new Object[]{(Object) (_i), (Object) (_o)}, new String[]{"java.lang.int", "java.lang.int"});
+        _r.RunMethod4("overridePendingTransition", new Object[]{_i, _o}, new String[]{"java.lang.int", "java.lang.int"});
         return "";
     }
 
     public static String _setbitmapwithfitorfill(BA ba, B4XViewWrapper _view, B4XViewWrapper.B4XBitmapWrapper _fm) throws Exception {
-        _view.SetBitmap((android.graphics.Bitmap) (_fm.getObject()));
+        _view.SetBitmap(_fm.getObject());
         // The view must wrap an ImageView, or this cast throws. Gravity is always set to FILL,
         // which stretches the bitmap and ignores its aspect ratio.
-        ImageViewWrapper _iv = (ImageViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new ImageViewWrapper(), (ImageView) (_view.getObject())));
+        ImageViewWrapper _iv = AbsObjectWrapper.ConvertToWrapper(new ImageViewWrapper(), (ImageView) _view.getObject());
         _iv.setGravity(Gravity.FILL);
         return "";
     }
@@ -742,14 +742,14 @@ public class modutil {
         try {
             StringUtils _str = new StringUtils();
             _lbl.setTextSize(_maxsize);
-            int _newheight = _str.MeasureMultilineTextHeight((android.widget.TextView) (_lbl.getObject()), BA.ObjectToCharSequence(_text));
+            int _newheight = _str.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_text));
             // Steps of 1 can pass below minSize when the gap is fractional: max 14.5 and min 12 go
             // 13.5, 12.5, 11.5. If minSize is at or above maxSize, the label keeps maxSize. A
             // label whose height is still 0 always ends at the smallest size.
             while (_newheight > _lbl.getHeight() && _maxsize > _minsize) {
                 _maxsize -= 1.0F;
                 _lbl.setTextSize(_maxsize);
-                _newheight = _str.MeasureMultilineTextHeight((android.widget.TextView) (_lbl.getObject()), BA.ObjectToCharSequence(_text));
+                _newheight = _str.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_text));
             }
         } catch (Exception e) {
             (ba.processBA == null ? ba : ba.processBA).setLastException(e);
@@ -764,10 +764,10 @@ public class modutil {
             // the existence check fails on an error it returns false, so an INSERT is attempted
             // instead.
             if (_existeuser(ba, _nameuser)) {
-                _sql.ExecNonQuery2("UPDATE Usuarios set RecordPuntos = ? where Name=?", Common.ArrayToList(new Object[]{(Object) (_nrecord), (Object) (_nameuser)}));
+                _sql.ExecNonQuery2("UPDATE Usuarios set RecordPuntos = ? where Name=?", Common.ArrayToList(new Object[]{_nrecord, _nameuser}));
                 Common.LogImpl("26225924", "UPDATE Usuarios set RecordPuntos ='" + BA.NumberToString(_nrecord) + "' where Name=" + _nameuser, 0);
             } else {
-                _sql.ExecNonQuery2("INSERT INTO Usuarios (Name,RecordPuntos) VALUES(?,?)", Common.ArrayToList(new Object[]{(Object) (_nameuser), (Object) (_nrecord)}));
+                _sql.ExecNonQuery2("INSERT INTO Usuarios (Name,RecordPuntos) VALUES(?,?)", Common.ArrayToList(new Object[]{_nameuser, _nrecord}));
             }
         } catch (Exception e8) {
             (ba.processBA == null ? ba : ba.processBA).setLastException(e8);
@@ -780,7 +780,7 @@ public class modutil {
         try {
             // A new user always starts with RecordPuntos 0. An insert error, such as a duplicate
             // name if the schema rejects one, is only logged.
-            _sql.ExecNonQuery2("INSERT INTO Usuarios (Name,RecordPuntos) VALUES(?,?)", Common.ArrayToList(new Object[]{(Object) (_name), (Object) (0)}));
+            _sql.ExecNonQuery2("INSERT INTO Usuarios (Name,RecordPuntos) VALUES(?,?)", Common.ArrayToList(new Object[]{_name, 0}));
         } catch (Exception e5) {
             (ba.processBA == null ? ba : ba.processBA).setLastException(e5);
             Common.LogImpl("26422532", Common.LastException(ba).getMessage(), 0);
@@ -789,8 +789,8 @@ public class modutil {
     }
 
     public static String _setsingleline(BA ba, LabelWrapper _lbl, boolean _set) throws Exception {
-        JavaObject _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _lbl.getObject());
-        _jo.RunMethod("setSingleLine", new Object[]{(Object) (_set)});
+        JavaObject _jo = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _lbl.getObject());
+        _jo.RunMethod("setSingleLine", new Object[]{_set});
         return "";
     }
 
@@ -803,9 +803,9 @@ public class modutil {
         try {
             // Both tables are renamed in this order. On an exception the Usuarios rename may
             // already be applied while false is returned.
-            _sql.ExecNonQuery2("UPDATE Usuarios set Name = ? where Name =?", Common.ArrayToList(new Object[]{(Object) (_newname), (Object) (_oldname)}));
+            _sql.ExecNonQuery2("UPDATE Usuarios set Name = ? where Name =?", Common.ArrayToList(new Object[]{_newname, _oldname}));
             Common.LogImpl("26619139", "UPDATE Usuarios set Name =" + _newname + " and Name=" + _oldname, 0);
-            _sql.ExecNonQuery2("UPDATE Progreso set Name = ? where Name =?", Common.ArrayToList(new Object[]{(Object) (_newname), (Object) (_oldname)}));
+            _sql.ExecNonQuery2("UPDATE Progreso set Name = ? where Name =?", Common.ArrayToList(new Object[]{_newname, _oldname}));
             Common.LogImpl("26619141", "UPDATE Progreso set Name =" + _newname + " and Name=" + _oldname, 0);
             return true;
         } catch (Exception e8) {
